@@ -86,8 +86,9 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ResourceLocation biome : biomes) {
-			BIOMES.put(biome, new BiomeLoadingEvent(biome));
-			MinecraftForge.EVENT_BUS.post(BIOMES.get(biome));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.put(biome, event);
 		}
 		modBus.post(new ModelRegistryEvent());
 		server = new MinecraftServer(dimensions);
@@ -123,13 +124,13 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					for (IForgeRegistry<?> registry : REGISTRIES) {
-						Object value = field.isAnnotationPresent(ObjectHolder.class)
-								? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()))
-								: null;
+				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					for (IForgeRegistry<?> registry : holder == null ? List.<IForgeRegistry<?>>of() : REGISTRIES) {
+						Object value = registry.getValue(new ResourceLocation(holder.value()));
 						if (field.getType().isInstance(value))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
+				}
 	}
 }
