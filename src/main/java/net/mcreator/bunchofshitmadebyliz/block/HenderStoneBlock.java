@@ -42,7 +42,7 @@ public class HenderStoneBlock extends BunchOfShitMadeByLizModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150379_bu, (int) (5)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150379_bu, 5));
 		}
 	}
 }

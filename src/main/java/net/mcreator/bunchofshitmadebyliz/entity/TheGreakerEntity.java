@@ -97,7 +97,7 @@ public class TheGreakerEntity extends BunchOfShitMadeByLizModElements.ModElement
 			super(type, world);
 			field_70728_aV = 456;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpinelSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpinelSwordItem.block, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class TheGreakerEntity extends BunchOfShitMadeByLizModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SpinelItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpinelItem.block, 1));
 		}
 
 		@Override

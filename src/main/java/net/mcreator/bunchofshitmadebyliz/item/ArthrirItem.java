@@ -41,7 +41,7 @@ public class ArthrirItem extends BunchOfShitMadeByLizModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArthritisItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArthritisItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(LmodsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("arthrir"));

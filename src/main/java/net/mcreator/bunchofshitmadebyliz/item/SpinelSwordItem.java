@@ -41,7 +41,7 @@ public class SpinelSwordItem extends BunchOfShitMadeByLizModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LmodsItemGroup.tab)) {
 		}.setRegistryName("spinel_sword"));

@@ -19,7 +19,7 @@ public class LmodsItemGroup extends BunchOfShitMadeByLizModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpinelItem.block, (int) (1));
+				return new ItemStack(SpinelItem.block, 1);
 			}
 		};
 	}
