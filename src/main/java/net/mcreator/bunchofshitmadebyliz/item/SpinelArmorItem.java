@@ -52,7 +52,7 @@ public class SpinelArmorItem extends BunchOfShitMadeByLizModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
 			}
 
 			public Ingredient func_200898_c() {
